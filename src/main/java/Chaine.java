@@ -5,7 +5,7 @@ public class Chaine
         return chaine.length();
     }
    
-    public static char cararactere(String chaine, int index)// renvoie le caractère en index de la chaine
+    public static char caractere(String chaine, int index)// renvoie le caractère en index de la chaine
     {
         return chaine.charAt(index);
     }

@@ -33,7 +33,7 @@ public class UtilisationChaineEtTableauCaracteresEnConsoleTest
     @Test
     public void caractereSousChaineEtTrancheIncluantFin()
     {
-        assertEquals('c', Chaine.cararactere("abcd", 2));
+        assertEquals('c', Chaine.caractere("abcd", 2));
         assertEquals("bc", Chaine.sousChaine("abcd", 1, 3));
         assertEquals("bcd", UtilisationChaineEtTableauCaracteresEnConsole.chaineDeCaracteres("abcd".toCharArray(), 1, 3));
     }
