@@ -7,7 +7,7 @@ public class UtilisationChaineEtTableauCaracteresEnConsole
             Console.afficher("\"",mots[i],"\" ");
         }
     }
-    static String chaineDeCarateres(char[] caracteres)
+    static String chaineDeCaracteres(char[] caracteres)
     {
         int l = caracteres.length;
         String chaine = "";
@@ -89,7 +89,7 @@ public class UtilisationChaineEtTableauCaracteresEnConsole
     public static void main(String[] args) 
     {
         Console.setTitle("UtilisationChaineEtTableauCaracteres");
-        String texte = chaineDeCarateres(new char[] {'A', 'a', '0', 'z',  'Z'});
+        String texte = chaineDeCaracteres(new char[] {'A', 'a', '0', 'z',  'Z'});
         Console.afficherln(texte, " : ",Chaine.longueur(texte), " caracteres");
         Console.sautDeLigne();
 
