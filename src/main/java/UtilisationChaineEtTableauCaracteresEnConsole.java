@@ -19,8 +19,6 @@ public class UtilisationChaineEtTableauCaracteresEnConsole
     }
     static String chaineDeCaracteres(char[] caracteres, int debut, int fin)
     {
-        int l=caracteres.length;
-        String chaine ="";
         String resultat ="";
         for(int i=debut;i<=fin;i++)
         {
@@ -34,7 +32,6 @@ public class UtilisationChaineEtTableauCaracteresEnConsole
     {
         int count = 0;
         int l = caracteres.length;
-        int debut = 0;
         if(l>0)
         {
             if(caracteres[0]!=' ')
